@@ -96,8 +96,8 @@ public class BigCoverPagerAdapter extends PagerAdapter implements View.OnClickLi
             return;
         }
 
-        // Both tags are read from whichever view was tapped; bindCover sets the book tag on both
-        // the cover and the action button.
+        // Both tags are read from whichever view was tapped; bindCover sets both tags on both the
+        // cover and the action button.
         Book book = (Book) v.getTag(R.id.book_set_goods_obj);
         int tagAction = (Integer) v.getTag(R.id.book_set_action_free_type);
 
@@ -130,6 +130,7 @@ public class BigCoverPagerAdapter extends PagerAdapter implements View.OnClickLi
         // The action type returned here is the value onClick later passes to performAction.
         int tagAction = BookHelper.bindActionButton(freeMode, book, iv_action, hideAction);
         iv_cover.setTag(R.id.book_set_action_free_type, tagAction);
+        iv_action.setTag(R.id.book_set_action_free_type, tagAction);
         iv_action.setOnClickListener(this);
         iv_cover.setOnClickListener(this);
     }

@@ -3,6 +3,9 @@ package app.db.migration;
 import android.annotation.SuppressLint;
 import android.database.sqlite.SQLiteDatabase;
 import dao.ChannelNameDao;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.schedulers.Schedulers;
 import logging.ErrorLogger;
 import storage.DatabaseManager;
 import storage.DatabaseSession;
@@ -16,7 +19,7 @@ public class SeriesChannelNameMigration {
     // Refreshes the stored channel names in the background
     @SuppressLint("CheckResult")
     public static void syncChannelNames() {
-        af.b_2.b(emitter -> saveChannelNames(emitter)).i(uf.a_2.b()).g(() -> {
+        Completable.create(emitter -> saveChannelNames(emitter)).subscribeOn(Schedulers.io()).subscribe(() -> {
             onSyncComplete();
         }, e -> ErrorLogger.log(e));
     }
@@ -25,7 +28,7 @@ public class SeriesChannelNameMigration {
      * Each openDatabase is paired with closeDatabase in finally, even when the update throws.
      * Exceptions are logged here and not rethrown.
      */
-    private static void saveChannelNames(af.c_2 emitter) {
+    private static void saveChannelNames(CompletableEmitter emitter) {
         DatabaseSession session = DatabaseManager.getInstance().openDatabase();
         try {
             // Passes the same literal app id that serves as a column default elsewhere in these

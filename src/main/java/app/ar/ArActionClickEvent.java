@@ -1,0 +1,4 @@
+package app.ar;
+
+public class ArActionClickEvent {
+}

@@ -1,0 +1,4 @@
+package app.baby;
+
+public class CloseErrAlertEvent {
+}

@@ -1,0 +1,4 @@
+package app.bookshelf;
+
+public class ReturnDataEvent {
+}

@@ -1,0 +1,4 @@
+package app.cate;
+
+public class TopLevelSelectEvent {
+}

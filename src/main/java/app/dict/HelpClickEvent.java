@@ -1,0 +1,4 @@
+package app.dict;
+
+public class HelpClickEvent {
+}

@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * Marker object without data.
+ */
+public class BlankHolderB {
+}

@@ -1,7 +1,0 @@
-package app.holder;
-
-/**
- * Marker object without data.
- */
-public class BlankMarker {
-}

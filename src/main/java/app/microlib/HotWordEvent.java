@@ -1,0 +1,4 @@
+package app.microlib;
+
+public class HotWordEvent {
+}

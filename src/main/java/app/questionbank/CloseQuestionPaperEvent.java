@@ -1,0 +1,4 @@
+package app.questionbank;
+
+public class CloseQuestionPaperEvent {
+}

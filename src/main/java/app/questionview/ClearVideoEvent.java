@@ -1,0 +1,4 @@
+package app.questionview;
+
+public class ClearVideoEvent {
+}

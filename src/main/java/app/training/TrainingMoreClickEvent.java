@@ -1,0 +1,4 @@
+package app.training;
+
+public class TrainingMoreClickEvent {
+}

@@ -1,0 +1,4 @@
+package app.vip;
+
+public class OpenVipCenterEvent {
+}

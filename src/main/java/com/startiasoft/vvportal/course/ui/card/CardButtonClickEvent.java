@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.course.ui.card;
+
+public class CardButtonClickEvent {
+}

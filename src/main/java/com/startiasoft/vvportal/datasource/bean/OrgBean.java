@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.datasource.bean;
+
+public class OrgBean {
+}

@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.personal.agreement;
+
+public class CloseAgreementEvent {
+}

@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.point;
+
+public class ClosePointEvent {
+}

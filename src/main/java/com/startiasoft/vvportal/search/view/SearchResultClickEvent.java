@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.search.view;
+
+public class SearchResultClickEvent {
+}

@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.training.datasource;
+
+public class UserGradeTrainingBean {
+}

@@ -1,0 +1,6 @@
+package micro;
+
+public class MicroItem {
+    public String name;
+    public String imageUrl;
+}
