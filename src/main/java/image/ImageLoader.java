@@ -1,6 +1,7 @@
 package image;
 
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 import android.util.LruCache;
 import android.view.View;
 import android.widget.ImageView;
@@ -58,11 +59,14 @@ public class ImageLoader {
     }
 
     /**
-     * Shows the placeholder on the target, then the picture from the address, at most the size
-     * of the view.
+     * Shows the placeholder on the target, then the picture from the address, if any, at most the
+     * size of the view.
      */
     public static void loadImage(View view, ImageView target, String url) {
         target.setImageResource(R.drawable.cover_portrait);
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
         loader().get(url, com.android.volley.toolbox.ImageLoader.getImageListener(target, R.drawable.cover_portrait, R.drawable.cover_portrait), view.getWidth(), view.getHeight());
     }
 }

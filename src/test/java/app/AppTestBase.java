@@ -54,8 +54,11 @@ public abstract class AppTestBase {
         field.set(null, value);
     }
 
-    protected static ViewPager showPager(PagerAdapter adapter) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    protected static Activity newActivity() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    protected static ViewPager showPager(Activity activity, PagerAdapter adapter) {
         ViewPager pager = new ViewPager(activity);
         activity.setContentView(pager);
         pager.setAdapter(adapter);
