@@ -9,6 +9,6 @@ public class ErrorLogger {
     public static final String TAG = "ErrorLogger";
 
     public static void log(Throwable e) {
-        Log.e(TAG, e.getMessage(), e);
+        Log.e(TAG, "Caught error", e);
     }
 }

@@ -36,8 +36,9 @@ public class DatabaseManager extends SQLiteOpenHelper {
     }
 
     public synchronized DatabaseSession openDatabase() {
+        DatabaseSession session = new DatabaseSession(getWritableDatabase());
         openCount++;
-        return new DatabaseSession(getWritableDatabase());
+        return session;
     }
 
     public synchronized void closeDatabase() {
