@@ -63,12 +63,13 @@ public class BannerGridAdapter extends RecyclerView.Adapter<BannerGridAdapter.Ce
     public CellHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_banner_cell, parent, false);
         view.setPadding(gap, gap, gap, gap);
-        return new CellHolder(view);
+        CellHolder holder = new CellHolder(view);
+        holder.image.getLayoutParams().height = style.coverHeight;
+        return holder;
     }
 
     @Override
     public void onBindViewHolder(CellHolder holder, int position) {
-        holder.image.getLayoutParams().height = style.coverHeight;
         if (micro) {
             MicroItem item = microItems.get(position);
             ImageLoader.loadImage(holder.image, holder.image, item.imageUrl);
