@@ -1,12 +1,10 @@
 package app;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.startiasoft.vvportal.BaseApplication;
 import com.startiasoft.vvportal.activity.BasePortalActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -33,12 +31,7 @@ public class StartTest extends AppTestBase {
 
         String path = BaseApplication.instance.getDatabasePath(DatabaseManager.DATABASE_NAME).getPath();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
-        List<String> tables = new ArrayList<>();
-        try (Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata') ORDER BY name", null)) {
-            while (cursor.moveToNext()) {
-                tables.add(cursor.getString(0));
-            }
-        }
+        List<String> tables = rows(db, "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata') ORDER BY name");
         db.close();
         assertEquals(List.of("category_child_new", "category_new", "channel", "rel_web_url_series", "series", "series_channel_name"), tables);
     }

@@ -129,14 +129,4 @@ public class DatabaseManagerTest extends AppTestBase {
             return text.toString();
         }
     }
-
-    private static List<String> rows(SQLiteDatabase db, String sql) {
-        List<String> rows = new ArrayList<>();
-        try (Cursor cursor = db.rawQuery(sql, null)) {
-            while (cursor.moveToNext()) {
-                rows.add(cursor.getString(0));
-            }
-        }
-        return rows;
-    }
 }

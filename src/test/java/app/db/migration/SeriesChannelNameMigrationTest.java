@@ -1,12 +1,10 @@
 package app.db.migration;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import app.AppTestBase;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import logging.ErrorLogger;
@@ -40,13 +38,8 @@ public class SeriesChannelNameMigrationTest extends AppTestBase {
         SeriesChannelNameMigration.syncChannelNames();
 
         db = DatabaseManager.getInstance().getWritableDatabase();
-        List<String> rows = new ArrayList<>();
-        try (Cursor cursor = db.rawQuery("SELECT page_id || ' ' || target_app_id || ' ' || name_text FROM series_channel_name ORDER BY page_id", null)) {
-            while (cursor.moveToNext()) {
-                rows.add(cursor.getString(0));
-            }
-        }
-        assertEquals(List.of("100 " + APP + " News", "120 " + APP + " Music", "555 " + OTHER + " Kept"), rows);
+        assertEquals(List.of("100 " + APP + " News", "120 " + APP + " Music", "555 " + OTHER + " Kept"),
+                rows(db, "SELECT page_id || ' ' || target_app_id || ' ' || name_text FROM series_channel_name ORDER BY page_id"));
     }
 
     @Test
