@@ -89,6 +89,23 @@ public class DatabaseManagerTest extends AppTestBase {
     }
 
     @Test
+    public void identifiersWithDotsHyphensSpacesOrNothingBecomeTextDefaults() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        CategoryMigration.createTable(db);
+        CategoryChildMigration.createTable(db);
+        db.execSQL("CREATE TABLE channel(channel_id INTEGER DEFAULT 0)");
+        for (String table : new String[]{"category_new", "category_child_new", "channel"}) {
+            db.execSQL("INSERT INTO " + table + " DEFAULT VALUES");
+        }
+        CategoryMigration.addCompanyAndAppColumns(db, 1, "touch-v co.", "");
+        CategoryChildMigration.addCompanyAndAppColumns(db, 1, "touch-v co.", "");
+        ChannelMigration.addCompanyAndAppColumns(db, "", "touch-v co.", 1);
+        assertEquals("touch-v co.|", row(db, "SELECT category_company_identifier, category_app_identifier FROM category_new"));
+        assertEquals("touch-v co.|", row(db, "SELECT category_child_company_identifier, category_child_app_identifier FROM category_child_new"));
+        assertEquals("touch-v co.|", row(db, "SELECT channel_company_identifier, channel_app_identifier FROM channel"));
+    }
+
+    @Test
     public void theCipherMethodsCreateAndUpgradeTheChannelTable() {
         File dir = BaseApplication.instance.getFilesDir();
         String created = new File(dir, "created.db").getPath();

@@ -166,10 +166,12 @@ public class BigCoverPagerAdapter extends PagerAdapter implements View.OnClickLi
      * @param paperList new items; null or empty leaves the pager empty.
      */
     public void setItems(ArrayList<Book> paperList) {
+        // Copies the argument first, since it may be the shared list that clear() empties.
+        ArrayList<Book> newItems = (paperList == null) ? null : new ArrayList<>(paperList);
         // Clears first, so passing null or an empty list leaves the pager with no pages.
         items.clear();
-        if (paperList != null && !paperList.isEmpty()) {
-            items.addAll(paperList);
+        if (newItems != null && !newItems.isEmpty()) {
+            items.addAll(newItems);
         }
         notifyDataSetChanged();
     }

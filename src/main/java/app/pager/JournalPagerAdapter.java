@@ -188,10 +188,12 @@ public class JournalPagerAdapter extends PagerAdapter implements View.OnClickLis
      * @return the updated item count.
      */
     public int setItems(ArrayList<JournalBean> journalDetails) {
+        // Copies the argument first, since it may be the shared list that clear() empties.
+        ArrayList<JournalBean> newItems = (journalDetails == null) ? null : new ArrayList<>(journalDetails);
         // Clears first, so passing null or an empty list leaves the pager with no pages.
         items.clear();
-        if (journalDetails != null && !journalDetails.isEmpty()) {
-            items.addAll(journalDetails);
+        if (newItems != null && !newItems.isEmpty()) {
+            items.addAll(newItems);
         }
         notifyDataSetChanged();
         return items.size();

@@ -69,6 +69,15 @@ public class BigCoverPagerAdapterTest extends AppTestBase {
     }
 
     @Test
+    public void setItemsTakesTheUpdatedListThatTheAdapterWasBuiltWith() {
+        ArrayList<Book> books = new ArrayList<>(List.of(paid));
+        BigCoverPagerAdapter adapter = new BigCoverPagerAdapter(activity, style, books, listener);
+        books.add(square);
+        adapter.setItems(books);
+        assertEquals(2, adapter.getCount());
+    }
+
+    @Test
     public void freeModeOpensTheBook() {
         set(AppSettings.KEY_FREE_MODE);
         tap(page(show(), 0).findViewById(R.id.btn_big_cover_action));

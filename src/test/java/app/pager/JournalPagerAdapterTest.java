@@ -34,7 +34,8 @@ public class JournalPagerAdapterTest extends AppTestBase {
     private final Activity activity = newActivity();
     private final JournalBean shown = new JournalBean();
     private final JournalBean hidden = new JournalBean();
-    private final JournalPagerAdapter adapter = new JournalPagerAdapter(activity, listener, new ArrayList<>(List.of(shown, hidden)));
+    private final ArrayList<JournalBean> journals = new ArrayList<>(List.of(shown, hidden));
+    private final JournalPagerAdapter adapter = new JournalPagerAdapter(activity, listener, journals);
 
     {
         shown.title = "Spring issue";
@@ -83,6 +84,8 @@ public class JournalPagerAdapterTest extends AppTestBase {
         String description = text(page, R.id.tv_journal_desc);
         assertTrue(description, description.endsWith("...") && description.length() < hidden.description.length());
 
+        journals.remove(hidden);
+        assertEquals(1, adapter.setItems(journals));
         assertEquals(0, adapter.setItems(null));
         assertEquals(0, adapter.getCount());
     }

@@ -26,7 +26,7 @@ public class SeriesChannelNameMigration {
 
     /**
      * Each openDatabase is paired with closeDatabase in finally, even when the update throws.
-     * Exceptions are logged here and not rethrown.
+     * Exceptions are logged here and not rethrown, and the emitter completes either way.
      */
     private static void saveChannelNames(CompletableEmitter emitter) {
         DatabaseSession session = DatabaseManager.getInstance().openDatabase();
@@ -39,6 +39,7 @@ public class SeriesChannelNameMigration {
         } finally {
             DatabaseManager.getInstance().closeDatabase();
         }
+        emitter.onComplete();
     }
 
     private static void onSyncComplete() {
