@@ -134,8 +134,6 @@ import app.holder.ApCloseEvent;
 import app.holder.ArMainEvent;
 import app.holder.ArScanEvent;
 import app.holder.BeanHolder;
-import app.holder.BlankHolderB;
-import app.holder.BlankHolderC;
 import app.holder.BloodPickedEvent;
 import app.holder.BookDetailSuccessEvent;
 import app.holder.BookItemClickEvent;
@@ -146,6 +144,7 @@ import app.holder.ChapterBinding;
 import app.holder.ChapterFlag;
 import app.holder.ChapterHolder;
 import app.holder.CheckoutEvent;
+import app.holder.ChildReturnClickEvent;
 import app.holder.ClassroomChooseEvent;
 import app.holder.ClassroomDataEvent;
 import app.holder.CollectionChangeEvent;
@@ -171,6 +170,7 @@ import app.holder.LabelValue;
 import app.holder.LearnStateChangeEvent;
 import app.holder.ListItemState;
 import app.holder.LogoutEvent;
+import app.holder.MailAndTelEvent;
 import app.holder.NewsPraiseEvent;
 import app.holder.OrgHolder;
 import app.holder.PageRef;
@@ -978,10 +978,10 @@ public class SubscriberIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("onRecordPullSuccess", SplitResult.class),
         }));
 
-        // setMailAndTel takes BlankHolderB, and onActivateEvent takes StateBundle. Any posted
+        // setMailAndTel takes MailAndTelEvent, and onActivateEvent takes StateBundle. Any posted
         // object of either class reaches them.
         register(new SimpleSubscriberInfo(QRActivateFragment.class, true, new SubscriberMethodInfo[]{
-                new SubscriberMethodInfo("setMailAndTel", BlankHolderB.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("setMailAndTel", MailAndTelEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onActivateEvent", StateBundle.class, ThreadMode.MAIN),
         }));
 
@@ -1193,13 +1193,13 @@ public class SubscriberIndex implements SubscriberInfoIndex {
 
         // openVipCenterEvent is overloaded for OpenVipCenterEvent and VipCenterOpenEvent. The
         // strings "updataOrgName" and "getMessageFlag" must keep their declared spelling.
-        // TextHolder, BooleanHolder and BlankHolderC are holder types, so any posted object of
-        // those classes reaches these handlers.
+        // TextHolder, BooleanHolder and ChildReturnClickEvent are holder types, so any posted
+        // object of those classes reaches these handlers.
         register(new SimpleSubscriberInfo(PersonalFragment.class, true, new SubscriberMethodInfo[]{
                 new SubscriberMethodInfo("updataOrgName", TextHolder.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("getMessageFlag", BooleanHolder.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onUserCancelSuccess", UserCancelSuccessEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onChildReturnClick", BlankHolderC.class, ThreadMode.MAIN),
+                new SubscriberMethodInfo("onChildReturnClick", ChildReturnClickEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onCloseAgreement", CloseAgreementEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onGetBabyInfo", BabyInfoEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onBabyInfoChangeEvent", BabyInfoChangeEvent.class, ThreadMode.MAIN),

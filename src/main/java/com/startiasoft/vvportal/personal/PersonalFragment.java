@@ -2,8 +2,8 @@ package com.startiasoft.vvportal.personal;
 
 import app.baby.BabyInfoChangeEvent;
 import app.baby.BabyInfoEvent;
-import app.holder.BlankHolderC;
 import app.holder.BooleanHolder;
+import app.holder.ChildReturnClickEvent;
 import app.holder.TextHolder;
 import app.pay.RechargePaySuccessEvent;
 import app.remote.GetMessageEvent;
@@ -30,7 +30,7 @@ public class PersonalFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onChildReturnClick(BlankHolderC event) {
+    public void onChildReturnClick(ChildReturnClickEvent event) {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

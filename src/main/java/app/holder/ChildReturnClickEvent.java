@@ -3,5 +3,5 @@ package app.holder;
 /**
  * Marker object without data.
  */
-public class BlankHolderC {
+public class ChildReturnClickEvent {
 }
