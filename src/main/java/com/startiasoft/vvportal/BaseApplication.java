@@ -14,8 +14,7 @@ import org.greenrobot.eventbus.EventBus;
 public class BaseApplication extends Application {
 
     /**
-     * The app's own company and app values, which the migrations give as column defaults. The
-     * migration SQL puts them after DEFAULT unquoted, so they stay plain words.
+     * The app's own company and app values, which the migrations give as column defaults.
      */
     public static final int COMPANY_ID = 1;
     public static final String COMPANY_IDENTIFIER = "touchv";
