@@ -1338,13 +1338,8 @@ public class SubscriberIndex implements SubscriberInfoIndex {
      */
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
-        SubscriberInfo info = SUBSCRIBERS.get(subscriberClass);
         // A null result means the class is not indexed, not that it has no handlers. EventBus then
         // finds that class's subscriber methods by reflection instead.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBERS.get(subscriberClass);
     }
 }
