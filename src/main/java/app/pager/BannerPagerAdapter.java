@@ -44,7 +44,7 @@ public class BannerPagerAdapter extends PagerAdapter {
     /**
      * Inflater used for banner/micro items.
      */
-    private android.view.LayoutInflater inflater;
+    private LayoutInflater inflater;
 
     /**
      * Whether the pager shows micro items instead of banners.
@@ -64,7 +64,7 @@ public class BannerPagerAdapter extends PagerAdapter {
     /**
      * Titles taken from the section, paged alongside the entries.
      */
-    private ArrayList<java.lang.String> titles;
+    private ArrayList<String> titles;
 
     /**
      * Micro items displayed when {@link #micro} is true.
@@ -122,7 +122,7 @@ public class BannerPagerAdapter extends PagerAdapter {
         this.listener = listener;
     }
 
-    private void bindBanner(View view, ArrayList<Banner> subBanners, ArrayList<java.lang.String> subBannerTitles, ArrayList<MicroItem> subMicro) {
+    private void bindBanner(View view, ArrayList<Banner> subBanners, ArrayList<String> subBannerTitles, ArrayList<MicroItem> subMicro) {
         RecyclerView recyclerView = view.findViewById(R.id.rv_banner_micro);
         GridLayoutManager layoutManager = new GridLayoutManager(BaseApplication.instance, columns);
         // The section, the style and the gap value are shared by every page; only the entry lists
@@ -207,18 +207,18 @@ public class BannerPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View itemView = inflater.inflate(R.layout.layout_banner_micro, container, false);
         // The list for the inactive mode stays null and is passed on to the grid adapter as null.
-        ArrayList<Banner> subbedBanners = null;
+        ArrayList<Banner> subBanners = null;
         ArrayList<MicroItem> subMicro = null;
-        ArrayList<java.lang.String> subTitle;
+        ArrayList<String> subTitle;
         if (micro) {
             subMicro = BookHelper.pageItems(position, pageSize, microItems);
         } else {
-            subbedBanners = BookHelper.pageItems(position, pageSize, banners);
+            subBanners = BookHelper.pageItems(position, pageSize, banners);
         }
         // Titles are split with the same position and page size, so they line up with the entries
         // shown on this page.
         subTitle = BookHelper.pageItems(position, pageSize, titles);
-        bindBanner(itemView, subbedBanners, subTitle, subMicro);
+        bindBanner(itemView, subBanners, subTitle, subMicro);
         container.addView(itemView);
         return itemView;
     }
