@@ -43,7 +43,7 @@ public class BigCoverPagerAdapter extends PagerAdapter implements View.OnClickLi
     /**
      * Style configuration supplying the cover dimensions.
      */
-    private final LayoutStyle callback;
+    private final LayoutStyle styleConfig;
 
     /**
      * Action delegate invoked when a card is tapped.
@@ -66,15 +66,15 @@ public class BigCoverPagerAdapter extends PagerAdapter implements View.OnClickLi
     private boolean freeMode;
 
     /**
-     * @param activity host activity used for inflation.
-     * @param callback style configuration providing dimension values.
-     * @param details  items shown by the pager; an empty list is used when null.
-     * @param listener delegate receiving user interactions.
+     * @param activity    host activity used for inflation.
+     * @param styleConfig style configuration providing dimension values.
+     * @param details     items shown by the pager; an empty list is used when null.
+     * @param listener    delegate receiving user interactions.
      */
-    public BigCoverPagerAdapter(Activity activity, LayoutStyle callback, ArrayList<Book> details,
+    public BigCoverPagerAdapter(Activity activity, LayoutStyle styleConfig, ArrayList<Book> details,
                                 BookActionListener listener) {
         inflater = LayoutInflater.from(activity);
-        this.callback = callback;
+        this.styleConfig = styleConfig;
         this.listener = listener;
         // Both settings are read once, when the adapter is built; later changes to them reach only
         // a new adapter.
@@ -139,20 +139,19 @@ public class BigCoverPagerAdapter extends PagerAdapter implements View.OnClickLi
      * Applies the configured layout dimensions to the cover container.
      */
     private void layoutCover(Book book, NetworkImageView iv_cover, View coverHolder, View root) {
-        int coverWidth = callback.coverWidth;
-        int coverHeight = callback.coverHeight;
+        int coverWidth = styleConfig.coverWidth;
+        int coverHeight = styleConfig.coverHeight;
         RelativeLayout.LayoutParams coverLayoutParams = (RelativeLayout.LayoutParams) coverHolder.getLayoutParams();
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         ViewGroup.LayoutParams ivCoverLayoutParams = iv_cover.getLayoutParams();
         // Every page gets the same root height, whatever its cover shape, so the pages line up.
-        layoutParams.height = (int) callback.bigCoverItemHeight;
-        final boolean isBigCover = BookTypes.isSquareCover(book.type);
+        layoutParams.height = (int) styleConfig.bigCoverItemHeight;
+        final boolean isSquareCover = BookTypes.isSquareCover(book.type);
         // Square covers use the width for the height too. For example, with a width of 300 px, the
         // cover is 300 by 300 px and centred in the card.
-        final int rootHeightPx = isBigCover ? coverWidth : coverHeight;
-        ivCoverLayoutParams.height = rootHeightPx;
+        ivCoverLayoutParams.height = isSquareCover ? coverWidth : coverHeight;
         ivCoverLayoutParams.width = coverWidth;
-        if (isBigCover) {
+        if (isSquareCover) {
             coverLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         } else {
             // Taken off again for other covers, so only square covers are centred.
@@ -163,11 +162,11 @@ public class BigCoverPagerAdapter extends PagerAdapter implements View.OnClickLi
     /**
      * Replaces the underlying items backing the pager.
      *
-     * @param paperList new items; null or empty leaves the pager empty.
+     * @param books new items; null or empty leaves the pager empty.
      */
-    public void setItems(ArrayList<Book> paperList) {
+    public void setItems(ArrayList<Book> books) {
         // Copies the argument first, since it may be the shared list that clear() empties.
-        ArrayList<Book> newItems = (paperList == null) ? null : new ArrayList<>(paperList);
+        ArrayList<Book> newItems = (books == null) ? null : new ArrayList<>(books);
         // Clears first, so passing null or an empty list leaves the pager with no pages.
         items.clear();
         if (newItems != null && !newItems.isEmpty()) {
