@@ -79,7 +79,7 @@ public class GridPagerAdapter extends PagerAdapter {
     /**
      * True when every item passes {@link BookTypes#isSquareCover(int)}.
      */
-    private Boolean allFree;
+    private boolean allSquare;
 
     /**
      * Number of items shown on each page.
@@ -110,7 +110,7 @@ public class GridPagerAdapter extends PagerAdapter {
         this.listener = listener;
         items = new ArrayList<>();
         // Starts true, so an adapter that has no items counts as all square.
-        allFree = true;
+        allSquare = true;
     }
 
     /**
@@ -121,10 +121,10 @@ public class GridPagerAdapter extends PagerAdapter {
         GridLayoutManager layoutManager = new GridLayoutManager(BaseApplication.instance, columns);
         // The square-cover flag and the section are read at page creation, so setData() must run
         // before pages are built.
-        BookGridAdapter moreBookInfoAdapter = new BookGridAdapter(context, details, banner, big, columns, allFree, config, listener, info);
+        BookGridAdapter bookGridAdapter = new BookGridAdapter(context, details, banner, big, columns, allSquare, config, listener, info);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(moreBookInfoAdapter);
+        recyclerView.setAdapter(bookGridAdapter);
         recyclerView.setFocusable(false);
         // Only banner grids get a divider; the big flag picks which divider size is used.
         if (banner) {
@@ -153,11 +153,11 @@ public class GridPagerAdapter extends PagerAdapter {
             items.addAll(item.books);
         }
 
-        allFree = true;
-        // Stops at the first book that is not square, which leaves allFree false.
+        allSquare = true;
+        // Stops at the first book that is not square, which leaves allSquare false.
         for (Book book : items) {
             if (!BookTypes.isSquareCover(book.type)) {
-                allFree = false;
+                allSquare = false;
                 break;
             }
         }
