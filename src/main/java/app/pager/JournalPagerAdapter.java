@@ -218,7 +218,6 @@ public class JournalPagerAdapter extends PagerAdapter implements View.OnClickLis
 
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
-        View itemView = (View) object;
     }
 
     @Override
